@@ -49,8 +49,8 @@ public class Null3blokastrProcedure {
 						// differs from the placement column. Coordinates are scaled by 20: x = 10
 						// gives 200 to 220. Y is the sampled surface height plus 10.
 						template.m_230328_(_serverworld,
-								BlockPos.m_274561_((x + Math.random()) * 20, (int) (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) ((x + Math.random()) * 20), (int) ((z + Math.random()) * 20)) + 10), (z + Math.random()) * 20),
-								BlockPos.m_274561_((x + Math.random()) * 20, (int) (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) ((x + Math.random()) * 20), (int) ((z + Math.random()) * 20)) + 10), (z + Math.random()) * 20),
+								BlockPos.m_274561_((x + Math.random()) * 20, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) ((x + Math.random()) * 20), (int) ((z + Math.random()) * 20)) + 10, (z + Math.random()) * 20),
+								BlockPos.m_274561_((x + Math.random()) * 20, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) ((x + Math.random()) * 20), (int) ((z + Math.random()) * 20)) + 10, (z + Math.random()) * 20),
 								new StructurePlaceSettings().m_74379_(Rotation.m_221990_(_serverworld.f_46441_)).m_74377_(Mirror.values()[_serverworld.f_46441_.m_188503_(2)]).m_74392_(false), _serverworld.f_46441_, 3);
 					}
 				}
